@@ -53,7 +53,7 @@ public class ClientDialogLabelResID_de extends ListResourceBundle{
         {"INSTALL_CLIENT_INSTALL_TYPE_DLG_INSTANTCLIENT_LABEL","In&stant Client ({0})"},
         {"INSTALL_CLIENT_INSTALL_TYPE_DLG_INSTANTCLIENT_PROMPT","Installiert die Instant Client-Software"},
         {"INSTALL_CLIENT_INSTALL_TYPE_DLG_ADMINISTRATOR_LABEL","&Administrator ({0})"},
-        {"INSTALL_CLIENT_INSTALL_TYPE_DLG_ADMINISTRATOR_PROMPT","Installiert die Managementkonsole, Verwaltungs-Tools, Netzwerk-Services, Utilitys and die Basis-Clientsoftware."},
+        {"INSTALL_CLIENT_INSTALL_TYPE_DLG_ADMINISTRATOR_PROMPT","Installiert die Managementkonsole, Verwaltungs-Tools, Netzwerk-Services, Utilitys und die Basis-Clientsoftware."},
         {"INSTALL_CLIENT_INSTALL_TYPE_DLG_RUNTIME_LABEL","&Laufzeit ({0})"},
         {"INSTALL_CLIENT_INSTALL_TYPE_DLG_RUNTIME_PROMPT","Installiert Werkzeuge für die Entwicklung von Anwendungen, Networking-Dienste und Basis-Client-Software. "},
         {"INSTALL_CLIENT_INSTALL_TYPE_DLG_CUSTOM_LABEL","&Benutzerdefiniert"},

@@ -112,7 +112,7 @@ public class ClientDialogLabelResID_es extends ListResourceBundle {
     {"DRDAAS_MAP_NAME_LABEL_VALIDATION", "Nombre de asignación de base de datos relacional"},
     { "MTS_PORT_DESC", "Número de Puerto OraMTS"},
     {"ORACLE_SERVICE_USER", "Selección de Usuario de Directorio Raíz de Oracle" },
-    { "WindowsSecureOptionPane.lblPageDesc.text","Utilice una cuenta incorporada de Windows o especifique una cuenta de usuario de Windows estándar (no una cuenta de administrador) para instalar y configurar el directorio raíz de Oracle para mejorar la seguridad. Esta cuenta se utiliza para ejecutar los servicios de Windows para el repositorio de gestión de infraestructura de Grid. No se conecte con esta cuenta para realizar tareas administrativas." },
+    { "WindowsSecureOptionPane.lblPageDesc.text","Utilice una cuenta incorporada de Windows o especifique una cuenta de usuario de Windows estándar (no una cuenta de administrador) para instalar y configurar el directorio raíz de Oracle para mejorar la seguridad. Esta cuenta se utiliza para ejecutar los servicios de Windows para el directorio raíz de Oracle. No se conecte con esta cuenta para realizar tareas administrativas." },
     {"clientsetupwizard.starting.message", "Iniciando el asistente de configuración de cliente de Oracle Database...\n"},
     {"clientsetupwizard.configure.local.node.text", "Configurar Nodo Local"},
     {"clientsetupwizard.setupJob.install.copy.text", "Preparar"},

@@ -2,6 +2,7 @@ package oracle.install.ivw.client.resource;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
 import java.util.ListResourceBundle;
@@ -24,6 +25,15 @@ public class ResourceBundleLookupTest {
     @Test
     public void germanBundleGivesGermanLabel() {
         assertEquals("\u00dcbersicht", ResourceBundle.getBundle(LABELS, Locale.GERMAN).getString("summary.name"));
+    }
+
+    @Test
+    public void variantTextsSayWhatTheRootSays() {
+        assertTrue(ResourceBundle.getBundle(LABELS, Locale.GERMAN)
+                .getString("INSTALL_CLIENT_INSTALL_TYPE_DLG_ADMINISTRATOR_PROMPT").contains("Utilitys und die Basis"));
+        assertTrue(ResourceBundle.getBundle(LABELS, Locale.forLanguageTag("es"))
+                .getString("WindowsSecureOptionPane.lblPageDesc.text")
+                .contains("servicios de Windows para el directorio ra\u00edz de Oracle."));
     }
 
     @Test
